@@ -1984,16 +1984,15 @@ public class javax_media_jai_Installer
     // no-argument run declared below. It therefore does not recurse. The argument order must match
     // that method's parameter order, and four of the six are plain Strings. Swapping, say, schema
     // and libraryName would still compile but would send the wrong values.
-    String  result = run(
+    // The inherited run's result is passed back unchanged; this class never inspects, checks or
+    // logs it.
+    return run(
       packageName,
       schema,
       libraryName,
       platformDescription,
       fragileSetCheckList,
       moduleClassAttributes);
-    // Passes the inherited run's result back unchanged. This class never inspects, checks or logs
-    // it.
-    return result;
   }
 
   /**
